@@ -1,0 +1,6 @@
+// Stand-in for Flutter's engine.
+package io.flutter.embedding.engine;
+
+public class FlutterEngine {
+    public final java.util.List<Object> received = new java.util.ArrayList<>();
+}
