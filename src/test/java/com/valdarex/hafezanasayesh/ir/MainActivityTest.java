@@ -5,14 +5,13 @@ import static org.junit.Assert.assertEquals;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 
-@RunWith(RobolectricTestRunner.class)
+@RunWith(org.robolectric.RobolectricTestRunner.class)
 public class MainActivityTest {
     @Test
     public void starts() {
-        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().pause().destroy().get();
         assertEquals(activity.getApplication(), appsupport.BaseContextHelper.context);
-        assertEquals("resumed", activity.A(null).received.get(2));
+        assertEquals("detached", activity.A(null).received.get(4));
     }
 }
