@@ -1,14 +1,11 @@
 package handler;
 
-import android.app.Activity;
 import android.content.Intent;
-
-import io.flutter.embedding.engine.FlutterEngine;
 
 public class PluginHandler {
     private final java.util.List<Object> received;
 
-    public PluginHandler(Activity activity, FlutterEngine flutterEngine) {
+    public PluginHandler(android.app.Activity activity, io.flutter.embedding.engine.FlutterEngine flutterEngine) {
         received = flutterEngine.received;
         received.add(activity);
     }

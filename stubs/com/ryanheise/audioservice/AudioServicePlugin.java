@@ -1,4 +1,4 @@
-// Stand-in for the audio_service plugin.
+// Stand-in for audio_service.
 package com.ryanheise.audioservice;
 
 import io.flutter.embedding.engine.FlutterEngine;

@@ -1,4 +1,4 @@
-// Stand-in for Flutter's activity.
+// Stand-in for Flutter.
 package io.flutter.embedding.android;
 
 import io.flutter.embedding.engine.FlutterEngine;

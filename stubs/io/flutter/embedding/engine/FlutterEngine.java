@@ -1,4 +1,4 @@
-// Stand-in for Flutter's engine.
+// Stand-in for Flutter.
 package io.flutter.embedding.engine;
 
 public class FlutterEngine {

@@ -1,16 +1,10 @@
 package com.valdarex.hafezanasayesh.ir;
 
-import static org.junit.Assert.assertEquals;
-
-import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-
-@RunWith(org.robolectric.RobolectricTestRunner.class)
-public class MainActivityTest {
-    @Test
+@org.junit.runner.RunWith(org.robolectric.RobolectricTestRunner.class)
+public class MainActivityTest extends org.junit.Assert {
+    @org.junit.Test
     public void starts() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().pause().destroy().get();
+        MainActivity activity = org.robolectric.Robolectric.buildActivity(MainActivity.class).setup().pause().destroy().get();
         assertEquals(activity.getApplication(), appsupport.BaseContextHelper.context);
         assertEquals("detached", activity.A(null).received.get(4));
     }
