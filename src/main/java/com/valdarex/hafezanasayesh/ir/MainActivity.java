@@ -5,10 +5,10 @@ import handler.PluginHandler;
 import android.content.Context;
 import android.content.Intent;
 
-import io.flutter.embedding.android.g_2;
+import io.flutter.embedding.android.FlutterActivity;
 import io.flutter.plugins.GeneratedPluginRegistrant;
 
-public class MainActivity extends g_2 {
+public class MainActivity extends FlutterActivity {
     private PluginHandler pluginHandler;
 
     // Uses the engine shared with the audio service.

@@ -3,7 +3,7 @@ package io.flutter.embedding.android;
 
 import io.flutter.embedding.engine.FlutterEngine;
 
-public abstract class g_2 extends android.app.Activity {
+public abstract class FlutterActivity extends android.app.Activity {
     protected void onCreate(android.os.Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         D(A(this));
