@@ -6,10 +6,10 @@ import io.flutter.embedding.engine.FlutterEngine;
 public abstract class FlutterActivity extends android.app.Activity {
     protected void onCreate(android.os.Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        D(A(this));
+        configureFlutterEngine(provideFlutterEngine(this));
     }
 
-    public abstract FlutterEngine A(android.content.Context context);
+    public abstract FlutterEngine provideFlutterEngine(android.content.Context context);
 
-    public abstract void D(FlutterEngine flutterEngine);
+    public abstract void configureFlutterEngine(FlutterEngine flutterEngine);
 }

@@ -13,13 +13,13 @@ public class MainActivity extends FlutterActivity {
 
     // Uses the engine shared with the audio service.
     @Override
-    public io.flutter.embedding.engine.FlutterEngine A(Context context) {
+    public io.flutter.embedding.engine.FlutterEngine provideFlutterEngine(Context context) {
         return com.ryanheise.audioservice.AudioServicePlugin.getFlutterEngine(context);
     }
 
 
     @Override
-    public void D(io.flutter.embedding.engine.FlutterEngine flutterEngine) {
+    public void configureFlutterEngine(io.flutter.embedding.engine.FlutterEngine flutterEngine) {
         GeneratedPluginRegistrant.registerWith(flutterEngine);
         // The lifecycle overrides below use this field with no null check, so they rely on this
         // having run first.

@@ -6,6 +6,6 @@ public class MainActivityTest extends org.junit.Assert {
     public void starts() {
         MainActivity activity = org.robolectric.Robolectric.buildActivity(MainActivity.class).setup().pause().destroy().get();
         assertEquals(activity.getApplication(), appsupport.BaseContextHelper.context);
-        assertEquals("detached", activity.A(null).received.get(4));
+        assertEquals("detached", activity.provideFlutterEngine(null).received.get(4));
     }
 }
